@@ -1,0 +1,6 @@
+// Stand-in for ParticleTypes.
+package net.minecraft;
+
+public class class_2398 {
+    public static final String field_11216 = "dragon_breath";
+}
