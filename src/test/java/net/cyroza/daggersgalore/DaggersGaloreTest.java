@@ -76,4 +76,17 @@ public class DaggersGaloreTest {
         }
         assertTrue(burning > 0 && burning < 200);
     }
+
+    @Test
+    public void barbedDaggerWoundsByTheTargetsHealthAndTheWoundHurtsWhenTheTargetIsHurt() {
+        hit(ModItems.BARBED_DAGGER, overworld);
+        assertEquals(new class_1293(ModItems.DEEP_WOUND, 100, 2), target.statusEffect);
+        ModItems.DEEP_WOUND.method_5572(target, 2);
+        target.field_6254 = 10;
+        ModItems.DEEP_WOUND.method_5572(target, 2);
+        assertEquals(List.of(17f, DaggersGalore.DEEP_DAMAGE), List.of(target.health, target.lastDamageSource.type()));
+        target.health = 5;
+        ModItems.BARBED_DAGGER.method_7873(stack, target, attacker);
+        assertEquals(new class_1293(ModItems.DEEP_WOUND, 100, 1), target.statusEffect);
+    }
 }
