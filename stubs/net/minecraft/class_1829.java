@@ -10,4 +10,5 @@ public class class_1829 extends class_1792 {
     }
 
     public float method_8020() { return attackDamage; }
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) { stack.method_7956(1, attacker, null); return true; }
 }

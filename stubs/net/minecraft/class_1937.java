@@ -1,8 +1,7 @@
 // Stand-in for World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1937 {
     public final class_2874 dimension;

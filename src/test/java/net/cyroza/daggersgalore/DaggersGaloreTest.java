@@ -1,13 +1,11 @@
 package net.cyroza.daggersgalore;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.List;
 import net.cyroza.daggersgalore.item.ModItems;
 import net.minecraft.*;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class DaggersGaloreTest {
     private final class_1937 overworld = new class_1937(new class_2874(true, false));
@@ -49,7 +47,7 @@ public class DaggersGaloreTest {
     @Test
     public void frostbiteDaggerFreezesTheTarget() {
         hit(ModItems.FROSTBITE_DAGGER, overworld);
-        assertEquals(List.of(140, 0), List.of(target.frozenTicks, attacker.frozenTicks));
+        assertEquals(List.of(140, 0, 1), List.of(target.frozenTicks, attacker.frozenTicks, stack.damage));
     }
 
     @Test
@@ -74,7 +72,7 @@ public class DaggersGaloreTest {
             hit(ModItems.QUARTZ_DAGGER, overworld);
             burning += attacker.fireTicks / 100;
         }
-        assertTrue(burning > 0 && burning < 200);
+        assertTrue(burning > 0 && burning < 200 && stack.damage == 200);
     }
 
     @Test
@@ -87,6 +85,6 @@ public class DaggersGaloreTest {
         assertEquals(List.of(17f, DaggersGalore.DEEP_DAMAGE), List.of(target.health, target.lastDamageSource.type()));
         target.health = 5;
         ModItems.BARBED_DAGGER.method_7873(stack, target, attacker);
-        assertEquals(new class_1293(ModItems.DEEP_WOUND, 100, 1), target.statusEffect);
+        assertEquals(List.of(new class_1293(ModItems.DEEP_WOUND, 100, 1), 2), List.of(target.statusEffect, stack.damage));
     }
 }

@@ -32,31 +32,31 @@ public enum ModToolMaterial implements class_1832 {
 
     @Override
     public int method_8025() {
-        return this.itemDurability;
+        return itemDurability;
     }
 
     @Override
     public float method_8027() {
-        return this.miningSpeed;
+        return miningSpeed;
     }
 
     @Override
     public float method_8028() {
-        return this.attackDamage;
+        return attackDamage;
     }
 
     @Override
     public int method_8024() {
-        return this.miningLevel;
+        return miningLevel;
     }
 
     @Override
     public int method_8026() {
-        return this.enchantability;
+        return enchantability;
     }
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(this.repairItem);
+        return class_1856.method_8091(repairItem);
     }
 }

@@ -22,7 +22,7 @@ public class BarbedItem extends class_1829 {
             target.method_37222(new class_1293(ModItems.DEEP_WOUND, 100,
                     class_3532.method_15386(target.method_6032()/10f)), attacker);
         }
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 
 }

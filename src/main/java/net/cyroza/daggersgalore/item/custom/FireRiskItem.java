@@ -21,6 +21,6 @@ public class FireRiskItem extends class_1829 {
             attacker.method_20803(100);
             attacker.method_43496(class_2561.method_30163(String.valueOf(RNG)));
         }
-        return true;
+        return super.method_7873(stack, shooter, attacker);
     }
 }

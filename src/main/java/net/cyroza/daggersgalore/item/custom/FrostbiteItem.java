@@ -14,7 +14,7 @@ public class FrostbiteItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         target.method_32317(target.method_32315());
-        return true;
+        return super.method_7873(stack, target, attacker);
     }
 
 }
