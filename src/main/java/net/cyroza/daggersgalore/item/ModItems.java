@@ -42,7 +42,7 @@ public class ModItems {
     public static final class_1792 LAPIS_DAGGER = registerItem("lapis_dagger",
             new LapisItem(ModToolMaterial.LAPIS, 1, -1f, new FabricItemSettings()));
 
-    public static final class_1291 DEEP_WOUND = ModEffects.registerEffect3("deep_wound",
+    public static final class_1291 DEEP_WOUND = ModEffects.registerEffect("deep_wound",
             new DeepWoundEffect(class_4081.field_18272, 0x6D0000));
 
     public static final class_1792 BARBED_DAGGER = registerItem("barbed_dagger",
