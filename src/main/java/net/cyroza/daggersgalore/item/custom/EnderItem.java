@@ -17,14 +17,14 @@ public class EnderItem extends class_1829 {
     }
 
     @Override
-    public boolean method_7873(class_1799 itemStack, class_1309 shooter, class_1309 attacker) {
+    public boolean method_7873(class_1799 itemStack, class_1309 target, class_1309 attacker) {
 
-        class_1937 world = shooter.method_37908();
+        class_1937 world = target.method_37908();
         if(!class_4969.method_27353(world) == !world.method_8597().comp_648())
         {
-            shooter.method_5643(world.method_48963().method_48833(), 12f);
-            class_2338 blockPos0 = shooter.method_24515();
-            world.method_8406(class_2398.field_11216, blockPos0.method_10263(), blockPos0.method_10264(), blockPos0.method_10260(), (double) 0.0F, -0.1, (double) 0.0F);
+            target.method_5643(world.method_48963().method_48833(), 12f);
+            class_2338 blockPos = target.method_24515();
+            world.method_8406(class_2398.field_11216, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), (double) 0.0F, -0.1, (double) 0.0F);
             itemStack.method_7956(1, attacker, player -> {
                 player.method_20235(class_1304.field_6173);
             });

@@ -14,13 +14,13 @@ public class FireRiskItem extends class_1829 {
     }
 
     @Override
-    public boolean method_7873(class_1799 stack, class_1309 shooter, class_1309 attacker) {
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
         int RNG = (int)(Math.random() * (11));
         if(RNG < 3) {
             attacker.method_33572(true);
             attacker.method_20803(100);
             attacker.method_43496(class_2561.method_30163(String.valueOf(RNG)));
         }
-        return super.method_7873(stack, shooter, attacker);
+        return super.method_7873(stack, target, attacker);
     }
 }

@@ -16,12 +16,12 @@ public class LapisItem extends class_1829 {
     }
 
     @Override
-    public boolean method_7873(class_1799 itemStack, class_1309 shooter, class_1309 attacker) {
+    public boolean method_7873(class_1799 itemStack, class_1309 target, class_1309 attacker) {
 
         class_1937 world = attacker.method_37908();
-        class_2338 blockPos0 = attacker.method_24515();
+        class_2338 blockPos = attacker.method_24515();
 
-        world.method_8649(new class_1303(world, blockPos0.method_10263(), blockPos0.method_10264(), blockPos0.method_10260(), 1));
+        world.method_8649(new class_1303(world, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), 1));
 
         itemStack.method_7956(1, attacker, player -> {
             player.method_20235(class_1304.field_6173);
