@@ -20,11 +20,11 @@ public class EnderItem extends class_1829 {
     public boolean method_7873(class_1799 itemStack, class_1309 target, class_1309 attacker) {
 
         class_1937 world = target.method_37908();
-        if(!class_4969.method_27353(world) == !world.method_8597().comp_648())
+        if(class_4969.method_27353(world) == world.method_8597().comp_648())
         {
             target.method_5643(world.method_48963().method_48833(), 12f);
             class_2338 blockPos = target.method_24515();
-            world.method_8406(class_2398.field_11216, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), (double) 0.0F, -0.1, (double) 0.0F);
+            world.method_8406(class_2398.field_11216, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), 0.0, -0.1, 0.0);
             itemStack.method_7956(1, attacker, player -> {
                 player.method_20235(class_1304.field_6173);
             });

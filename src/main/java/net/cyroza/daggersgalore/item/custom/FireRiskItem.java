@@ -15,7 +15,7 @@ public class FireRiskItem extends class_1829 {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        int RNG = (int)(Math.random() * (11));
+        int RNG = (int)(Math.random() * 11);
         if(RNG < 3) {
             attacker.method_33572(true);
             attacker.method_20803(100);
